@@ -335,5 +335,23 @@ public class QPConfig {
                                          resQP_ANT
                                          };
 
+    //// Block headings, set titles, set question counts and set counts, indexed like RandPick
+    public static String[] QP_TITLES = {QP_TITLE_GP, QP_TITLE_GP2, QP_TITLE_VIT, QP_TITLE_CNS1, QP_TITLE_CNS2,
+                                        QP_TITLE_CNS3, QP_TITLE_ANS, QP_TITLE_CARDIO, QP_TITLE_ANAL, QP_TITLE_AB,
+                                        QP_TITLE_RESP, QP_TITLE_GAS, QP_TITLE_CHEMO, QP_TITLE_ENDO, QP_TITLE_DIAB,
+                                        QP_TITLE_COAG, QP_TITLE_ANT};
+    public static String[][] QTitles = {QTitle_GP, QTitle_GP2, QTitle_VIT, QTitle_CNS1, QTitle_CNS2,
+                                        QTitle_CNS3, QTitle_ANS, QTitle_CARDIO, QTitle_ANAL, QTitle_AB,
+                                        QTitle_RESP, QTitle_GAS, QTitle_CHEMO, QTitle_ENDO, QTitle_DIAB,
+                                        QTitle_COAG, QTitle_ANT};
+    public static String[][] qCounts = {qCount_GP, qCount_GP2, qCount_VIT, qCount_CNS1, qCount_CNS2,
+                                        qCount_CNS3, qCount_ANS, qCount_CARDIO, qCount_ANAL, qCount_AB,
+                                        qCount_RESP, qCount_GAS, qCount_CHEMO, qCount_ENDO, qCount_DIAB,
+                                        qCount_COAG, qCount_ANT};
+    public static int[] QP_COUNTS = {QP_COUNT_GP, QP_COUNT_GP2, QP_COUNT_VIT, QP_COUNT_CNS1, QP_COUNT_CNS2,
+                                     QP_COUNT_CNS3, QP_COUNT_ANS, QP_COUNT_CARDIO, QP_COUNT_ANAL, QP_COUNT_AB,
+                                     QP_COUNT_RESP, QP_COUNT_GAS, QP_COUNT_CHEMO, QP_COUNT_ENDO, QP_COUNT_DIAB,
+                                     QP_COUNT_COAG, QP_COUNT_ANT};
+
 
 }
