@@ -28,10 +28,9 @@ public class QPConfig {
                                                     "General Pharmacology 9", "General Pharmacology 10"};
 
     /**
-     * Position i here supplies the set shown under QTitle_GP[i]. The suffix in the name need not
-     * match the position, so keep the order as written.
+     * Position i here supplies the set shown under QTitle_GP[i], so the suffix is i + 1.
      */
-    public static String[] resQP_GP = new String[] {"pharma_chapter_1_general_2", "pharma_chapter_1_general_1",
+    public static String[] resQP_GP = new String[] {"pharma_chapter_1_general_1", "pharma_chapter_1_general_2",
                                                     "pharma_chapter_1_general_3", "pharma_chapter_1_general_4",
                                                     "pharma_chapter_1_general_5", "pharma_chapter_1_general_6",
                                                     "pharma_chapter_1_general_7", "pharma_chapter_1_general_8",
@@ -228,9 +227,9 @@ public class QPConfig {
     public static int QP_COUNT_GAS = 2;
     public static String[] QTitle_GAS = new String[]{"Gastrointestinal Tract Drugs 1", "Gastrointestinal Tract Drugs 2"};
     /**
-     * Both positions name a resource. Whatever stands at index i is what loads for QTitle_GAS[i].
+     * Each position names its own set: index i is what loads for QTitle_GAS[i].
      */
-    public static String[] resQP_GAS = new String[] {"pharma_chapter_9_tract_1","pharma_chapter_9_tract_1"};
+    public static String[] resQP_GAS = new String[] {"pharma_chapter_9_tract_1","pharma_chapter_9_tract_2"};
     public static String[] qCount_GAS = new String[]{"25", "25"};
 
 

@@ -46,10 +46,6 @@ public class Reports extends Activity {
 
 	String HTML = "";
 	boolean found = false;
-	/**
-	 * These totals are never reset, so every subject picked in the spinner adds its results again.
-	 * Switching subjects keeps raising the coverage figure in updateProgression.
-	 */
 	int allAttended = 0, allMarks = 0;
 
 	@Override
@@ -160,6 +156,8 @@ public class Reports extends Activity {
 
 		HTML = "";
 		found = false;
+		allAttended = 0;
+		allMarks = 0;
 		HTML += "<html><head><title>Reports</title></head>\n\n" + "<font color=blue><b>\n</b></font>\n" + "<br>";
 
 		switch (subject) {

@@ -108,6 +108,31 @@ public class ReportsTest {
 	}
 
 	@Test
+	public void coverageCountsThePickedSubjectOnce() throws IOException {
+		result(QPConfig.resQP_GP2[0], 50, 40, 50);
+		Reports reports = open();
+		TextView covered = (TextView) reports.findViewById(R.id.tLearnt);
+		assertEquals("Quiz covered = 2 %", covered.getText().toString());
+
+		pick(reports, 1);
+		pick(reports, 0);
+		assertEquals("Quiz covered = 2 %", covered.getText().toString());
+	}
+
+	@Test
+	public void resultsShowUnderTheTitleOfTheirOwnSet() throws IOException {
+		result("pharma_chapter_1_general_1", 25, 23, 25);
+		result("pharma_chapter_9_tract_2", 20, 10, 25);
+		Reports reports = open();
+		assertEquals("General Pharmacology 1 23 25 25 92% A+", row(html(reports), "General Pharmacology 1"));
+		assertEquals(null, row(html(reports), "General Pharmacology 2"));
+
+		pick(reports, 8);
+		assertEquals("Gastrointestinal Tract Drugs 2 10 20 25 40% NA", row(html(reports), "Gastrointestinal Tract Drugs 2"));
+		assertEquals(null, row(html(reports), "Gastrointestinal Tract Drugs 1"));
+	}
+
+	@Test
 	public void backAsksForARatingThenOpensTheStoreOrFinishes() {
 		Reports rate = open();
 		rate.onBackPressed();
