@@ -274,8 +274,7 @@ public class Reports extends Activity {
 
 		String textfile = "";
 		if (getBaseContext().getFileStreamPath(filename).exists()) {
-			try {
-				BufferedReader in = new BufferedReader(new InputStreamReader(openFileInput(filename)));
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(openFileInput(filename)))) {
 				String read_line = null;
 				StringBuffer buffer = new StringBuffer();
 
