@@ -239,8 +239,7 @@ public class SetList extends Activity {
 			// EList never contains markup.
 			set[iIndex] = str1;
 			if(str2 != null) {
-				final String HTML1 = "<br><font color=\"black\">" + str2 + "</font>";
-				str1 += HTML1;
+				str1 += "<br><font color=\"black\">" + str2 + "</font>";
 			}
 			t.setText(ExamPage.getNormalString(str1));
 			l.setVisibility(View.VISIBLE);
@@ -303,9 +302,7 @@ public class SetList extends Activity {
 	 */
 	void startExamList(boolean study, String subject) {
 
-		Intent intent = null;
-
-		intent = new Intent(this, EList.class);
+		Intent intent = new Intent(this, EList.class);
 
 		if (study)
 			intent.putExtra("Study", subject);
