@@ -226,14 +226,14 @@ public class SetList extends Activity {
 	}
 
 	/**
-	 * Shows row iIndex only when extra Text1 exists. Text2 adds a second line in black, and Image
-	 * must be an integer resource id given as a string, or Integer.valueOf throws.
+	 * Shows row iIndex only when extra setKey exists. addKey adds a second line in black, and logoKey
+	 * must name an integer resource id given as a string, or Integer.valueOf throws.
 	 */
-	void fillTextImageShow(Bundle extras, int iIndex, String Text1, String Text2,
-			TextView t, LinearLayout l, String Image, ImageView image) {
+	void fillTextImageShow(Bundle extras, int iIndex, String setKey, String addKey,
+			TextView t, LinearLayout l, String logoKey, ImageView image) {
 
-		String str1 = extras.getString(Text1);
-		String str2 = extras.getString(Text2);
+		String str1 = extras.getString(setKey);
+		String str2 = extras.getString(addKey);
 		if (str1 != null) {
 			// Stores the plain set name before the HTML suffix is added, so the set name passed to
 			// EList never contains markup.
@@ -244,7 +244,7 @@ public class SetList extends Activity {
 			t.setText(ExamPage.getNormalString(str1));
 			l.setVisibility(View.VISIBLE);
 
-			final String strImg = extras.getString(Image);
+			final String strImg = extras.getString(logoKey);
 			if (strImg != null) {
 				final int imgRes = Integer.valueOf(strImg);
 				image.setBackgroundResource(imgRes);
